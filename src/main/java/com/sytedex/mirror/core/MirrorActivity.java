@@ -1,11 +1,23 @@
 package com.sytedex.mirror.core;
 
+import java.io.IOException;
+
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.hardware.Camera;
+import android.hardware.Camera.CameraInfo;
 import android.os.Bundle;
+import android.util.Log;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 
 import com.sytedex.mirror.MainActivity;
 
-public class MirrorActivity extends Activity {
+public class MirrorActivity extends Activity implements SurfaceHolder.Callback {
+	private static final String TAG = "MirrorActivity";
+
 	// Parts of the launch string, in the order MainActivity joins them
 	private String store;
 	private String version;
@@ -14,10 +26,20 @@ public class MirrorActivity extends Activity {
 	private String framesLink;
 	private String appInfoText;
 
+	private int cameraId = -1;
+	private Camera camera;
+	// The mirror view's surface, while it exists
+	private SurfaceHolder surfaceHolder;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		readLaunchInstructions(getIntent().getStringExtra(MainActivity.MIRROR_MESSAGE));
+
+		setContentView(R.layout.main);
+		SurfaceView mirrorView = (SurfaceView) findViewById(R.id.mirror_view_view);
+		mirrorView.getHolder().addCallback(this);
+		cameraId = findFrontCamera();
 	}
 
 	/**
@@ -32,5 +54,117 @@ public class MirrorActivity extends Activity {
 		upgradePaidLink = parts[3];
 		framesLink = parts[4];
 		appInfoText = parts[5];
+	}
+
+	/**
+	 * Returns the id of the camera that faces front, else the first camera after telling so, else
+	 * -1 after telling that there is no camera.
+	 */
+	private int findFrontCamera() {
+		int count = Camera.getNumberOfCameras();
+		if (count == 0) {
+			new AlertDialog.Builder(this)
+					.setTitle(R.string.dialog_no_camera_title)
+					.setMessage(R.string.dialog_no_camera_text)
+					.setPositiveButton(R.string.button_ok, new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface dialog, int which) {
+							finish();
+						}
+					})
+					.show();
+			return -1;
+		}
+		CameraInfo info = new CameraInfo();
+		for (int i = 0; i < count; i++) {
+			Camera.getCameraInfo(i, info);
+			if (info.facing == CameraInfo.CAMERA_FACING_FRONT) {
+				return i;
+			}
+		}
+		new AlertDialog.Builder(this)
+				.setTitle(R.string.dialog_no_front_camera_title)
+				.setMessage(R.string.dialog_no_front_camera_text)
+				.setPositiveButton(R.string.button_ok, null)
+				.show();
+		return 0;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (cameraId < 0) {
+			return;
+		}
+		camera = Camera.open(cameraId);
+		camera.setDisplayOrientation(displayOrientation());
+		if (surfaceHolder != null) {
+			startPreview();
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// Release the camera so that other apps can have it
+		if (camera != null) {
+			camera.stopPreview();
+			camera.release();
+			camera = null;
+		}
+	}
+
+	/**
+	 * The display orientation that stands the picture upright for the screen's rotation, as
+	 * Camera.setDisplayOrientation documents it; the front camera's picture is mirrored.
+	 */
+	private int displayOrientation() {
+		CameraInfo info = new CameraInfo();
+		Camera.getCameraInfo(cameraId, info);
+		int degrees = 0;
+		switch (getWindowManager().getDefaultDisplay().getRotation()) {
+		case Surface.ROTATION_90:
+			degrees = 90;
+			break;
+		case Surface.ROTATION_180:
+			degrees = 180;
+			break;
+		case Surface.ROTATION_270:
+			degrees = 270;
+			break;
+		}
+		if (info.facing == CameraInfo.CAMERA_FACING_FRONT) {
+			return (360 - (info.orientation + degrees) % 360) % 360;
+		}
+		return (info.orientation - degrees + 360) % 360;
+	}
+
+	private void startPreview() {
+		try {
+			camera.setPreviewDisplay(surfaceHolder);
+			camera.startPreview();
+		} catch (IOException e) {
+			Log.e(TAG, "Cannot show the camera preview", e);
+		}
+	}
+
+	@Override
+	public void surfaceCreated(SurfaceHolder holder) {
+		surfaceHolder = holder;
+		if (camera != null) {
+			startPreview();
+		}
+	}
+
+	@Override
+	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+	}
+
+	@Override
+	public void surfaceDestroyed(SurfaceHolder holder) {
+		surfaceHolder = null;
+		if (camera != null) {
+			camera.stopPreview();
+		}
 	}
 }
