@@ -5,10 +5,14 @@ import java.io.IOException;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.hardware.Camera;
 import android.hardware.Camera.CameraInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -146,6 +150,48 @@ public class MirrorActivity extends Activity implements SurfaceHolder.Callback {
 		} catch (IOException e) {
 			Log.e(TAG, "Cannot show the camera preview", e);
 		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.menu_options_app_info) {
+			showAppInfo();
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	/**
+	 * Shows the launch string's app info text with its rate and frames links, and the upgrade link
+	 * in the free version.
+	 */
+	private void showAppInfo() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(this)
+				.setTitle(R.string.dialog_app_info_title)
+				.setMessage(appInfoText)
+				.setPositiveButton(R.string.button_rate, linkOpener(rateLink))
+				.setNeutralButton(R.string.button_frames, linkOpener(framesLink));
+		if (version.equals("free")) {
+			builder.setNegativeButton(R.string.button_upgrade_paid, linkOpener(upgradePaidLink));
+		} else {
+			builder.setNegativeButton(R.string.button_close, null);
+		}
+		builder.show();
+	}
+
+	private DialogInterface.OnClickListener linkOpener(final String link) {
+		return new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+			}
+		};
 	}
 
 	@Override
