@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Camera.CameraInfo;
 
 import com.sytedex.mirror.core.MirrorActivity;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,5 +29,12 @@ public class MainActivityTest {
 				+ " " + activity.getString(R.string.dialog_app_info_text) + "&",
 				started.getStringExtra(MainActivity.MIRROR_MESSAGE));
 		assertTrue(activity.isFinishing());
+
+		// Robolectric starts no activity by itself: hand the intent on as the system does
+		CameraInfo front = new CameraInfo();
+		front.facing = CameraInfo.CAMERA_FACING_FRONT;
+		ShadowCamera.addCameraInfo(0, front);
+		Robolectric.buildActivity(MirrorActivity.class, started).setup();
+		assertEquals(0, ShadowCamera.getLastOpenedCameraId());
 	}
 }
