@@ -17,10 +17,6 @@ public final class R {
             slide_down = 2130968580;
             slide_up = 2130968581;
         }
-
-        public anim() {
-            super();
-        }
     }
 
     public static final class attr {
@@ -57,10 +53,6 @@ public final class R {
         public static final int wbIncanIcon = 2130771982;
         public static final int whiteBalanceIcon = 2130771979;
         public static final int zoomIcon = 2130771976;
-
-        public attr() {
-            super();
-        }
     }
 
     public static final class drawable {
@@ -231,10 +223,6 @@ public final class R {
             seekbar_thumb_purple = 2130837639;
             seekbar_thumb_red = 2130837640;
         }
-
-        public drawable() {
-            super();
-        }
     }
 
     public static final class id {
@@ -376,10 +364,6 @@ public final class R {
             titleDivider = 2131230747;
             topPanel = 2131230743;
         }
-
-        public id() {
-            super();
-        }
     }
 
     public static final class layout {
@@ -406,10 +390,6 @@ public final class R {
             welcome_one = 2130903048;
             welcome_two = 2130903049;
         }
-
-        public layout() {
-            super();
-        }
     }
 
     public static final class menu {
@@ -417,10 +397,6 @@ public final class R {
 
         static {
             menu = 2131165184;
-        }
-
-        public menu() {
-            super();
         }
     }
 
@@ -565,10 +541,6 @@ public final class R {
             toast_photo_two = 2131034195;
             toast_strip_complete = 2131034198;
         }
-
-        public string() {
-            super();
-        }
     }
 
     public static final class style {
@@ -593,10 +565,6 @@ public final class R {
             HoloOrange = 2131099651;
             HoloPurple = 2131099653;
             HoloRed = 2131099650;
-        }
-
-        public style() {
-            super();
         }
     }
 
@@ -634,48 +602,16 @@ public final class R {
         public static final int AppTheme_wbIncanIcon = 14;
         public static final int AppTheme_whiteBalanceIcon = 11;
         public static final int AppTheme_zoomIcon = 8;
-        public static final int[] AppTheme;
-
-        static {
-            int[] themeAttrs = new int[33];
-            themeAttrs[0] = 2130771968;
-            themeAttrs[1] = 2130771969;
-            themeAttrs[2] = 2130771970;
-            themeAttrs[3] = 2130771971;
-            themeAttrs[4] = 2130771972;
-            themeAttrs[5] = 2130771973;
-            themeAttrs[6] = 2130771974;
-            themeAttrs[7] = 2130771975;
-            themeAttrs[8] = 2130771976;
-            themeAttrs[9] = 2130771977;
-            themeAttrs[10] = 2130771978;
-            themeAttrs[11] = 2130771979;
-            themeAttrs[12] = 2130771980;
-            themeAttrs[13] = 2130771981;
-            themeAttrs[14] = 2130771982;
-            themeAttrs[15] = 2130771983;
-            themeAttrs[16] = 2130771984;
-            themeAttrs[17] = 2130771985;
-            themeAttrs[18] = 2130771986;
-            themeAttrs[19] = 2130771987;
-            themeAttrs[20] = 2130771988;
-            themeAttrs[21] = 2130771989;
-            themeAttrs[22] = 2130771990;
-            themeAttrs[23] = 2130771991;
-            themeAttrs[24] = 2130771992;
-            themeAttrs[25] = 2130771993;
-            themeAttrs[26] = 2130771994;
-            themeAttrs[27] = 2130771995;
-            themeAttrs[28] = 2130771996;
-            themeAttrs[29] = 2130771997;
-            themeAttrs[30] = 2130771998;
-            themeAttrs[31] = 2130771999;
-            themeAttrs[32] = 2130772000;
-            AppTheme = themeAttrs;
-        }
-
-        public styleable() {
-            super();
-        }
+        public static final int[] AppTheme = {
+            2130771968, 2130771969, 2130771970, 2130771971,
+            2130771972, 2130771973, 2130771974, 2130771975,
+            2130771976, 2130771977, 2130771978, 2130771979,
+            2130771980, 2130771981, 2130771982, 2130771983,
+            2130771984, 2130771985, 2130771986, 2130771987,
+            2130771988, 2130771989, 2130771990, 2130771991,
+            2130771992, 2130771993, 2130771994, 2130771995,
+            2130771996, 2130771997, 2130771998, 2130771999,
+            2130772000
+        };
     }
 }
