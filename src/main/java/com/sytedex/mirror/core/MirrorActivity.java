@@ -41,7 +41,7 @@ public class MirrorActivity extends Activity implements SurfaceHolder.Callback {
 		readLaunchInstructions(getIntent().getStringExtra(MainActivity.MIRROR_MESSAGE));
 
 		setContentView(R.layout.main);
-		SurfaceView mirrorView = (SurfaceView) findViewById(R.id.mirror_view_view);
+		SurfaceView mirrorView = findViewById(R.id.mirror_view_view);
 		mirrorView.getHolder().addCallback(this);
 		cameraId = findFrontCamera();
 	}
